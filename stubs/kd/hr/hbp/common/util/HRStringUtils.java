@@ -1,0 +1,20 @@
+/*
+ * Stand-in for the HR platform's HRStringUtils: hands on to commons-lang3 StringUtils.
+ */
+package kd.hr.hbp.common.util;
+
+import org.apache.commons.lang3.StringUtils;
+
+public final class HRStringUtils {
+
+	private HRStringUtils() {
+	}
+
+	public static boolean isEmpty(String str) {
+		return StringUtils.isEmpty(str);
+	}
+
+	public static boolean equals(String str1, String str2) {
+		return StringUtils.equals(str1, str2);
+	}
+}
