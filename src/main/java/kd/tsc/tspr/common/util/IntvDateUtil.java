@@ -6,7 +6,6 @@ import java.time.LocalDate;
 import java.time.LocalDateTime;
 import java.time.LocalTime;
 import java.time.ZoneId;
-import java.time.ZoneOffset;
 import java.time.format.DateTimeFormatter;
 import java.util.Date;
 
@@ -52,9 +51,7 @@ public class IntvDateUtil {
     }
 
     public static long getLongFromLocalDateTime(LocalDateTime intvDateTimeStart) {
-        // Uses a fixed UTC+8 offset rather than the system zone used by getIntvDateTime, so the
-        // two agree only on a UTC+8 server.
-        return intvDateTimeStart.toInstant(ZoneOffset.of("+8")).toEpochMilli();
+        return intvDateTimeStart.atZone(ZoneId.systemDefault()).toInstant().toEpochMilli();
     }
 
     public static long getLocalDateTimeOfLong(Date interviewDate, Long interviewTime) {
