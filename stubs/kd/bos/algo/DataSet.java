@@ -18,9 +18,6 @@ public class DataSet implements Iterable<Row> {
 	}
 
 	public DataSet addRow(Object... values) {
-		if (values.length != rowMeta.getFieldCount()) {
-			throw new IllegalArgumentException("A row needs " + rowMeta.getFieldCount() + " values");
-		}
 		rows.add(new Row(rowMeta, values.clone()));
 		return this;
 	}
