@@ -38,14 +38,14 @@ public final class CommonUtils {
 		String sign =  "...";
 		String fromFirst = str.substring(0, Math.min(len, size));
 		// Cuts at the last comma within the first size characters, or exactly at size when the
-		// next character is a comma: "a,bc,d" with size 3 gives "a...", with size 4 gives
-		// "a,bc...".
+		// next character is a comma or those characters hold none: "a,bc,d" with size 3 gives
+		// "a...", with size 4 gives "a,bc...".
 		if (len > size) {
 			boolean isComma = ",".equals(String.valueOf(str.charAt(size)));
 			if (isComma) {
 				return fromFirst + sign;
 			} else {
-				return str.substring(0, fromFirst.lastIndexOf(",")) + sign;
+				return (fromFirst.contains(",") ? str.substring(0, fromFirst.lastIndexOf(",")) : fromFirst) + sign;
 			}
 		} else {
 			// When no cut is needed the last character is always dropped, e.g. "a,b," becomes

@@ -24,6 +24,7 @@ class CommonUtilsTest {
 	void subStrBySizeCutsAtACommaAndEndsInDots() {
 		assertEquals("a,bc...", CommonUtils.subStrBySize("a,bc,d", 4));
 		assertEquals("a...", CommonUtils.subStrBySize("a,bc,d", 3));
+		assertEquals("abcd...", CommonUtils.subStrBySize("abcdef,g", 4));
 	}
 
 	@Test

@@ -9,9 +9,9 @@ public enum AdvertPermEnum {
 
     ADVERT_VIEW("view",new MultiLangEnumBridgeUtil("查看", "AdvertPermEnum_0", "tsc-tspr-business")),
     /**
-     * Shares the resource key AdvertPermEnum_0 with ADVERT_VIEW.
+     * Shares the resource key AdvertPermEnum_13 with ADVERT_APPROVAL_MODIFY, which has the same text.
      */
-    ADVERT_MODIFY("modify", new MultiLangEnumBridgeUtil("修改", "AdvertPermEnum_0", "tsc-tspr-business")),
+    ADVERT_MODIFY("modify", new MultiLangEnumBridgeUtil("修改", "AdvertPermEnum_13", "tsc-tspr-business")),
     ADVERT_DELETE("delete", new MultiLangEnumBridgeUtil("删除", "AdvertPermEnum_1", "tsc-tspr-business")),
     ADVERT_DISABLE("disable", new MultiLangEnumBridgeUtil("禁用", "AdvertPermEnum_2", "tsc-tspr-business")),
     ADVERT_ENABLE("enable", new MultiLangEnumBridgeUtil("启用", "AdvertPermEnum_3", "tsc-tspr-business")),
