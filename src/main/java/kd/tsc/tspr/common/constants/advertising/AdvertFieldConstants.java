@@ -224,13 +224,13 @@ public interface AdvertFieldConstants {
      * Chinese literal is the default text.
      */
     static String notHasWorkFlow() {
-        return ResManager.loadKDString("提交审批未找到对应审批流，提交审批失败，请联系管理员进行配置！", MODULE + "_0", "tsc-tspr-common", new Object[0]);
+        return ResManager.loadKDString("提交审批未找到对应审批流，提交审批失败，请联系管理员进行配置！", MODULE + "_0", "tsc-tspr-common");
     }
 
     /**
      * Uses resource id MODULE + "_1". Keep the suffixes unique within this interface.
      */
     static String successPub() {
-        return ResManager.loadKDString("广告发布成功。", MODULE + "_1", "tsc-tspr-common", new Object[0]);
+        return ResManager.loadKDString("广告发布成功。", MODULE + "_1", "tsc-tspr-common");
     }
 }

@@ -123,9 +123,9 @@ public class ResumeFilterConstants {
     static {
         // The texts are loaded once, when the class is first initialized, and are not loaded again
         // afterwards.
-        RECOM_SUCC.put("success", ResManager.loadKDString("提交成功", "ResumeFilterConstants_0", "tsc-tsrbs-formplugin", new Object[0]));
-        RECOM_TIP.put("tip", ResManager.loadKDString("提交失败，你已全部取消将候选人推荐给面试官筛选。", "ResumeFilterConstants_1", "tsc-tsrbs-formplugin", new Object[0]));
-        RECOM_FAIL.put("fail", ResManager.loadKDString("提交失败", "ResumeFilterConstants_2", "tsc-tsrbs-formplugin", new Object[0]));
+        RECOM_SUCC.put("success", ResManager.loadKDString("提交成功", "ResumeFilterConstants_0", "tsc-tsrbs-formplugin"));
+        RECOM_TIP.put("tip", ResManager.loadKDString("提交失败，你已全部取消将候选人推荐给面试官筛选。", "ResumeFilterConstants_1", "tsc-tsrbs-formplugin"));
+        RECOM_FAIL.put("fail", ResManager.loadKDString("提交失败", "ResumeFilterConstants_2", "tsc-tsrbs-formplugin"));
     }
 
     public static final Integer RESSCRRECOMMEND_RETURNMAPSIZE = 3;
