@@ -137,13 +137,11 @@ public class IntvDateUtil {
      * 毫秒转日期
      */
     public static String stampToTime(String stamp, String format) {
-        String sd = "";
         SimpleDateFormat sdf = new SimpleDateFormat(format);
         // stamp is epoch milliseconds as a decimal string; a non-numeric value throws
         // NumberFormatException.
         long time = Long.parseLong(stamp);
-        sd = sdf.format(new Date(time));
-        return sd;
+        return sdf.format(new Date(time));
     }
 
 }

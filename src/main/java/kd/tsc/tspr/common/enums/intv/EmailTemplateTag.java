@@ -64,12 +64,12 @@ public enum EmailTemplateTag {
      * Unlike the other enums, a null or unknown tag gives null, not an empty string, so callers
      * must check for null.
      */
-    public static String getDesc(String advertType) {
-        if (advertType == null) {
+    public static String getDesc(String tag) {
+        if (tag == null) {
             return null;
         }
         for (EmailTemplateTag se : values()) {
-            if (advertType.equals(se.getTag())) {
+            if (tag.equals(se.getTag())) {
                 return se.getDesc();
             }
         }
